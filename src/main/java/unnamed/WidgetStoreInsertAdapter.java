@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteStatement;
+
 import com.jalnezo.comm.widget.sdk.db.WidgetDatabase;
 
 public final class WidgetStoreInsertAdapter extends InsertionAdapter {
@@ -15,7 +17,7 @@ public final class WidgetStoreInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object item) {
+    public void bind(SQLiteStatement statement, Object item) {
         // Bind indexes are 1-based and follow the column order in the query; null strings are
         // bound as SQL NULL.
         WidgetStoreEntry entity = (WidgetStoreEntry) item;

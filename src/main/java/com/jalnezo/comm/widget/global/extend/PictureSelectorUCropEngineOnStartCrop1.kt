@@ -6,13 +6,11 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 
-import com.bumptech.glide.u370
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.yalantis.ucrop.UCropImageEngine
-
-import unnamed.u1006
-import unnamed.ub88
-import unnamed.ub9a
 
 class PictureSelectorUCropEngineOnStartCrop1 : UCropImageEngine {
     override fun loadImage(context: Context, url: Uri, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
@@ -20,8 +18,8 @@ class PictureSelectorUCropEngineOnStartCrop1 : UCropImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val builder = u370.Ͳ(context).ͷ(context).ͱ().Ԯ(url).ӽ(maxWidth, maxHeight)
-        builder.Ԭ(object : ub88<Bitmap>() {
+        val builder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
+        builder.into(object : CustomTarget<Bitmap>() {
                 // A cleared load and a failed load both report null, so the caller must treat null
                 // as no bitmap.
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -32,10 +30,10 @@ class PictureSelectorUCropEngineOnStartCrop1 : UCropImageEngine {
                     call?.onCall(null)
                 }
 
-                override fun onResourceReady(resource: Bitmap, transition: u1006<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     call?.onCall(resource)
                 }
-            }, null, builder, ub9a.Ͱ)
+            })
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
@@ -43,7 +41,7 @@ class PictureSelectorUCropEngineOnStartCrop1 : UCropImageEngine {
             return
         }
         // Passes the constant 180, 180 where the Uri overload passes maxWidth and maxHeight.
-        u370.Ͳ(context).ͷ(context).Ϳ(url).ӽ(180, 180).ԫ(imageView)
+        Glide.with(context).load(url).override(180, 180).into(imageView)
     }
 
 }

@@ -1,0 +1,5 @@
+package com.jalnezo.comm.widget.global.dialog
+
+enum class BtnStyle {
+    SOLID
+}

@@ -1,0 +1,3 @@
+package com.jalnezo.comm.widget.sdk
+
+class FavoriteWidgetItem(@JvmField val widgetId: String, @JvmField val serialId: String)

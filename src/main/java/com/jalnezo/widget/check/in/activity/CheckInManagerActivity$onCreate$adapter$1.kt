@@ -1,0 +1,15 @@
+package com.jalnezo.widget.check.`in`.activity
+
+import android.view.View
+
+import com.jalnezo.comm.widget.global.dialog.CommAlertDialog
+import com.jalnezo.widget.check.`in`.data.db.entities.CheckInItem
+
+class `CheckInManagerActivity$onCreate$adapter$1` {
+    companion object {
+        @JvmStatic
+        fun onItemClick(activity: CheckInManagerActivity, item: CheckInItem, v: View) {
+            CommAlertDialog(activity, true).showEditValue(item.name) { item.name = it }
+        }
+    }
+}
