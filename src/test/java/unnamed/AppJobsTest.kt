@@ -64,6 +64,21 @@ class AppJobsTest {
     private val activity by lazy { buildActivity(MainActivity::class.java).setup().get() }
     private val store by lazy { ConfigStore(WidgetDatabase(app), "s1") }
 
+    private fun stored(key: String) = store.get(null, String::class.java, key)
+
+    private fun design(intent: Intent) = buildActivity(WidgetDesignActivity::class.java, intent).setup().get()
+
+    private fun opensDesign(serialId: String?) = nextStarted().also {
+        assertEquals("clock", it.getStringExtra("_widget_id"))
+        assertEquals(serialId, it.getStringExtra("_widget_serial_id"))
+    }
+
+    private fun typeAndConfirm(typed: String) {
+        (alertViews()[2] as EditText).setText(typed)
+        alertViews()[5].performClick()
+        assertFalse(latestDialog().isShowing)
+    }
+
     @Test
     fun launcherShowsHomeEntriesThatOpenTheirActivities() {
         val layout = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
@@ -174,22 +189,6 @@ class AppJobsTest {
         adapter.insert(WidgetStoreEntry(0, "w2", "color", null))
         val rows = "SELECT group_concat(serial_id || '=' || ifnull(val, 'null')) FROM widget_store"
         assertEquals("w1=blue,w2=null", DatabaseUtils.stringForQuery(db.readableDatabase, rows, null))
-    }
-
-
-    private fun stored(key: String) = store.get(null, String::class.java, key)
-
-    private fun design(intent: Intent) = buildActivity(WidgetDesignActivity::class.java, intent).setup().get()
-
-    private fun opensDesign(serialId: String?) = nextStarted().also {
-        assertEquals("clock", it.getStringExtra("_widget_id"))
-        assertEquals(serialId, it.getStringExtra("_widget_serial_id"))
-    }
-
-    private fun typeAndConfirm(typed: String) {
-        (alertViews()[2] as EditText).setText(typed)
-        alertViews()[5].performClick()
-        assertFalse(latestDialog().isShowing)
     }
 
     @Test
