@@ -37,6 +37,7 @@ class NetworkAudioPlayer private constructor() {
             this@NetworkAudioPlayer.onRelease = onRelease
 
             mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = this
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -55,13 +56,13 @@ class NetworkAudioPlayer private constructor() {
 
                 setOnCompletionListener {
                     onCompletion?.invoke()
-                    release()
+                    this@NetworkAudioPlayer.release()
                 }
 
                 setOnErrorListener { _, _, _ ->
                     LogUtil.error("NetworkAudioPlayer play error: $url")
                     onError?.invoke()
-                    release()
+                    this@NetworkAudioPlayer.release()
                     // Returning true marks the error handled, so the completion listener is not
                     // called afterwards.
                     true
