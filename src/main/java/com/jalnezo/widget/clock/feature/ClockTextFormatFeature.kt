@@ -12,9 +12,8 @@ class ClockTextFormatFeature(val context: Context, val store: ConfigStore) {
 
         @JvmStatic
         fun onFormatClick(feature: ClockTextFormatFeature, store: ConfigStore, v: View) {
-            AlertDialog.Builder(feature.context).setItems(patterns) { dialog, which ->
+            AlertDialog.Builder(feature.context).setItems(patterns) { _, which ->
                 store.put("clock_text_format", patterns[which])
-                dialog.dismiss()
             }.show()
         }
     }
