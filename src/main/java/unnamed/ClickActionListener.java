@@ -31,8 +31,8 @@ import com.jalnezo.comm.widget.global.feature.CommTemplateColor2Feature;
 import com.jalnezo.comm.widget.global.feature.CommTemplateColor3Feature;
 import com.jalnezo.comm.widget.global.feature.CommTemplateTextAndDate2Feature;
 import com.jalnezo.comm.widget.sdk.FavoriteWidgetItem;
+import com.jalnezo.widget.check.in.activity.CheckInItemAdapter;
 import com.jalnezo.widget.check.in.activity.CheckInManagerActivity;
-import com.jalnezo.widget.check.in.activity.CheckInManagerActivity$onCreate$adapter$1;
 import com.jalnezo.widget.check.in.data.db.entities.CheckInItem;
 import com.jalnezo.widget.check.in.fragment.CheckInDetailAdapter;
 import com.jalnezo.widget.clock.feature.ClockTextFormatFeature;
@@ -234,7 +234,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                CheckInManagerActivity$onCreate$adapter$1.onItemClick((CheckInManagerActivity) e1, (CheckInItem) e2, v);
+                CheckInItemAdapter.onItemClick((CheckInManagerActivity) e1, (CheckInItem) e2, v);
                 break;
             }
             case 19: {

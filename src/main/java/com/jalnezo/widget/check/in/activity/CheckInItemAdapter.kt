@@ -5,7 +5,7 @@ import android.view.View
 import com.jalnezo.comm.widget.global.dialog.CommAlertDialog
 import com.jalnezo.widget.check.`in`.data.db.entities.CheckInItem
 
-class `CheckInManagerActivity$onCreate$adapter$1` {
+class CheckInItemAdapter {
     companion object {
         @JvmStatic
         fun onItemClick(activity: CheckInManagerActivity, item: CheckInItem, v: View) {
