@@ -135,8 +135,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 9: {
                 MusicAppActivity.AppAdapter adapter = (MusicAppActivity.AppAdapter) e1;
                 MusicAppActivity.AppItem item = (MusicAppActivity.AppItem) e2;
-                // adapter.this$0 serves as the Context for both the dialog and the string lookup.
-                Context context = adapter.this$0;
+                // adapter.activity serves as the Context for both the dialog and the string lookup.
+                Context context = adapter.activity;
                 CommAlertDialog commAlertDialog = new CommAlertDialog(context, false).setTitle(item.appName);
                 // The format takes the app name as its single argument, and the same name is the
                 // title.

@@ -6,5 +6,5 @@ class MusicAppActivity : AppCompatActivity() {
 
     class AppItem(@JvmField val appName: String, @JvmField val packageName: String)
 
-    class AppAdapter(@JvmField val `this$0`: MusicAppActivity)
+    class AppAdapter(@JvmField val activity: MusicAppActivity)
 }
