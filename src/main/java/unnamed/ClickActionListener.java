@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
@@ -112,8 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                FavoriteWidgetItem result = (FavoriteWidgetItem) e2;
-                FavoriteFragmentAdapter.onItemClick((FavoriteFragmentAdapter) e1, result, v);
+                FavoriteFragmentAdapter.onItemClick((FavoriteFragmentAdapter) e1, (FavoriteWidgetItem) e2, v);
                 break;
             }
             case 5: {
@@ -150,7 +148,6 @@ public final class ClickActionListener implements View.OnClickListener {
             case 10: {
                 CommButtonDialog dialog = (CommButtonDialog) e1;
                 CommButtonDialog.OnButtonClickListener listener = (CommButtonDialog.OnButtonClickListener) e2;
-                Button firstBtn = dialog.binding.firstBtn;
                 // The click is forwarded with the dialog as argument; the clicked view is not
                 // passed on.
                 listener.onClick(dialog);
@@ -198,8 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ConfigStore store = (ConfigStore) e2;
                 // Same 0x00FFFFFF default as type 14, read directly from the "template_color_2"
                 // key.
-                Integer defaultColor = 16777215;
-                new ColorPickerDialog(feature.getContext(), (Integer) store.get(defaultColor, int.class, "template_color_2"),
+                new ColorPickerDialog(feature.getContext(), (Integer) store.get(16777215, int.class, "template_color_2"),
                         new ColorSelectAction(23, feature)).showPicker();
                 break;
             }
@@ -208,8 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ConfigStore store = (ConfigStore) e2;
                 // Only the key "template_color_3" and ColorSelectAction type 24 differ from type
                 // 15.
-                Integer defaultColor = 16777215;
-                new ColorPickerDialog(feature.getContext(), (Integer) store.get(defaultColor, int.class, "template_color_3"),
+                new ColorPickerDialog(feature.getContext(), (Integer) store.get(16777215, int.class, "template_color_3"),
                         new ColorSelectAction(24, feature)).showPicker();
                 break;
             }
