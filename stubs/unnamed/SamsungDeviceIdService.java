@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import android.provider.Settings;
 
 /**
- * Stand-in for Samsung's device id system service: answers transaction 1 (getDeviceId), after
- * checking the interface token, with this device's ANDROID_ID.
+ * Stand-in for Samsung's device id system service: answers the first call transaction
+ * (getDeviceId), after checking the interface token, with this device's ANDROID_ID.
  */
 public final class SamsungDeviceIdService extends DeviceIdService.DeviceIdServiceStub {
     private final Context context;
@@ -29,7 +29,7 @@ public final class SamsungDeviceIdService extends DeviceIdService.DeviceIdServic
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface("com.samsung.android.deviceidservice.IDeviceIdService");

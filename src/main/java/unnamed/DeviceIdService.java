@@ -35,9 +35,9 @@ public interface DeviceIdService extends IInterface {
                     // The token names the remote interface; the receiving side checks it against
                     // its own descriptor before reading further.
                     data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
-                    // Transaction code 1 selects getDeviceId; flag 0 makes it a blocking two-way
-                    // call.
-                    remote.transact(1, data, reply, 0);
+                    // The first call transaction selects getDeviceId; flag 0 makes it a blocking
+                    // two-way call.
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                     // Rethrows any exception the remote side wrote into the reply, before the
                     // string is read.
                     reply.readException();
