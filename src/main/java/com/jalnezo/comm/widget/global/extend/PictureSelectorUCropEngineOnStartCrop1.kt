@@ -18,8 +18,8 @@ class PictureSelectorUCropEngineOnStartCrop1 : UCropImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val builder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
-        builder.into(object : CustomTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
+            .into(object : CustomTarget<Bitmap>() {
                 // A cleared load and a failed load both report null, so the caller must treat null
                 // as no bitmap.
                 override fun onLoadCleared(placeholder: Drawable?) {
