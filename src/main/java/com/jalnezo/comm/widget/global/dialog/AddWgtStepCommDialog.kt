@@ -21,7 +21,7 @@ class AddWgtStepCommDialog(context: Context) : CommAlertDialog(context, false) {
     /**
      * Must stay the same length as imgIds, because nextRes reads both arrays with one index.
      */
-    val detailIds = arrayOf(
+    val detailTexts = arrayOf(
         "1.「长按」或「双指捏合」桌面空白处，点击菜单中的「组件」或「卡片」菜单。",
         "2.在菜单中找到「窗口小工具」，并点击进入。",
         "3.找到「万象小组件」，添加任意小组件到桌面即可。",
@@ -31,7 +31,7 @@ class AddWgtStepCommDialog(context: Context) : CommAlertDialog(context, false) {
 
     private fun nextRes() {
         binding.img.setImageResource(imgIds[stepNum])
-        binding.detailTv.setText(detailIds[stepNum])
+        binding.detailTv.setText(detailTexts[stepNum])
         // With three steps, size - 1 is 2, so only the last step labels the button as finish.
         if (stepNum == imgIds.size -1) {
             binding.nextTv.setText("完成")

@@ -21,7 +21,7 @@ class AddWgtStepVivoDialog(context: Context) : CommAlertDialog(context, false) {
     /**
      * Kept the same length as imgIds; nextRes indexes both arrays with stepNum.
      */
-    val detailIds = arrayOf(
+    val detailTexts = arrayOf(
         "1.长按桌面空白处，点击菜单中的「组件」菜单。",
         "2.在搜索栏中，输入「万象小组件」查找组件。",
         "3.点击「添加组件」按钮，将组件添加到桌面。",
@@ -31,7 +31,7 @@ class AddWgtStepVivoDialog(context: Context) : CommAlertDialog(context, false) {
 
     private fun nextRes() {
         binding.img.setImageResource(imgIds[stepNum])
-        binding.detailTv.setText(detailIds[stepNum])
+        binding.detailTv.setText(detailTexts[stepNum])
         // For three steps this is index 2, the only step whose button reads finish.
         if (stepNum == imgIds.size -1) {
             binding.nextTv.setText("完成")
